@@ -1,0 +1,5 @@
+package com.dalsaria.xfunc.func;
+
+public interface XFunc0 {
+    void call();
+}
